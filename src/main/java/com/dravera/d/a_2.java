@@ -1,0 +1,35 @@
+package com.dravera.d;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import com.dravera.a.c;
+import com.dravera.c.e;
+
+public class a_2 extends WebView {
+    private c data;
+
+    public interface a_3 {
+        void a(); // tapped
+        void b(); // timed out
+    }
+
+    public a_2(Context context) { super(context); }
+
+    public void setData(c data) {
+        this.data = data;
+        loadUrl(data.e());
+    }
+
+    public void setAdListener(a_3 listener) {
+        setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                e.a(getContext(), data);
+                listener.a();
+                return true;
+            }
+        });
+        postDelayed(listener::b, 3000);
+    }
+}
