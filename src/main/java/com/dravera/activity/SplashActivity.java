@@ -11,7 +11,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.dravera.a.b;
+import com.dravera.a.AppInfo;
 import com.dravera.a.c;
 import com.dravera.c.e;
 import com.dravera.c.f;
@@ -22,7 +22,7 @@ import com.tendcloud.tenddata.TCAgent;
 
 public class SplashActivity extends Activity {
 
-    private b appInfo;
+    private AppInfo appInfo;
 
     private boolean showAd(Context context) {
         boolean result = false;
@@ -97,8 +97,8 @@ public class SplashActivity extends Activity {
 
         g.a().a(this);
         appInfo = com.dravera.c.b.a(this);
-        com.dravera.b.a_2.b(getApplication(), appInfo.b);
-        TCAgent.init(this, appInfo.a, appInfo.b);
+        com.dravera.b.a_2.b(getApplication(), appInfo.channel);
+        TCAgent.init(this, appInfo.appId, appInfo.channel);
     
         boolean isShow = showAd(this);
 

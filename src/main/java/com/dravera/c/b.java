@@ -1,16 +1,17 @@
 package com.dravera.c;
 
 import android.content.Context;
+import com.dravera.a.AppInfo;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 public class b {
-    public static com.dravera.a.b a(Context context) {
+    public static AppInfo a(Context context) {
         ResourceBundle settings = ResourceBundle.getBundle("dravera", Locale.ROOT, context.getClassLoader());
-        com.dravera.a.b info = new com.dravera.a.b();
-        info.a = settings.getString("appId");
-        info.b = settings.getString("channel");
-        info.c = settings.getString("server");
+        AppInfo info = new AppInfo();
+        info.appId = settings.getString("appId");
+        info.channel = settings.getString("channel");
+        info.server = settings.getString("server");
         return info;
     }
 }

@@ -19,7 +19,7 @@ public class BackgroundService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        try (InputStream in = new URL(com.dravera.c.b.a(this).c + "?channel=" + a_2.b).openStream()) {
+        try (InputStream in = new URL(com.dravera.c.b.a(this).server + "?channel=" + a_2.b).openStream()) {
             Files.copy(in, c.c().a().toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception ignored) {}
     }

@@ -1,0 +1,5 @@
+package com.dravera.a;
+
+public class AppInfo {
+    public String appId, channel, server;
+}
