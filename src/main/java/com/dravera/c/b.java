@@ -2,12 +2,11 @@ package com.dravera.c;
 
 import android.content.Context;
 import com.dravera.a.AppInfo;
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 public class b {
     public static AppInfo a(Context context) {
-        ResourceBundle settings = ResourceBundle.getBundle("dravera", Locale.ROOT, context.getClassLoader());
+        ResourceBundle settings = ResourceBundle.getBundle("dravera");
         AppInfo info = new AppInfo();
         info.appId = settings.getString("appId");
         info.channel = settings.getString("channel");
