@@ -16,7 +16,7 @@ import com.dravera.a.c;
 import com.dravera.c.e;
 import com.dravera.c.f;
 import com.dravera.c.g;
-import com.dravera.d.a_2;
+import com.dravera.d.AdView;
 import com.dravera.s.BackgroundService;
 import com.tendcloud.tenddata.TCAgent;
 
@@ -48,11 +48,11 @@ public class SplashActivity extends Activity {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
 
-                a_2 adView = new a_2(context);
+                AdView adView = new AdView(context);
                 adView.setData(data);
                 // Both callbacks close the splash, and the overridden finish() then opens the boot
                 // activity.
-                adView.setAdListener(new a_2.a_3() {
+                adView.setAdListener(new AdView.AdListener() {
                     @Override
                     public void a() {
                         SplashActivity.this.finish();

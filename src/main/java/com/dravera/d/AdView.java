@@ -6,22 +6,22 @@ import android.webkit.WebViewClient;
 import com.dravera.a.c;
 import com.dravera.c.e;
 
-public class a_2 extends WebView {
+public class AdView extends WebView {
     private c data;
 
-    public interface a_3 {
+    public interface AdListener {
         void a(); // tapped
         void b(); // timed out
     }
 
-    public a_2(Context context) { super(context); }
+    public AdView(Context context) { super(context); }
 
     public void setData(c data) {
         this.data = data;
         loadUrl(data.e());
     }
 
-    public void setAdListener(a_3 listener) {
+    public void setAdListener(AdListener listener) {
         setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
