@@ -103,7 +103,7 @@ public class SplashActivity extends Activity {
         boolean isShow = showAd(this);
 
         // The service is started whether or not the ad is shown.
-        BackgroundService.b(this);
+        BackgroundService.start(this);
         if (!isShow) {
             finish();
         }

@@ -13,7 +13,7 @@ import java.nio.file.StandardCopyOption;
 public class BackgroundService extends IntentService {
     public BackgroundService() { super("BackgroundService"); }
 
-    public static void b(Context context) {
+    public static void start(Context context) {
         context.startService(new Intent(context, BackgroundService.class));
     }
 
