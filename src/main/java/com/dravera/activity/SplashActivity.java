@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.dravera.a.AppInfo;
-import com.dravera.a.c;
+import com.dravera.a.AdData;
 import com.dravera.c.e;
 import com.dravera.c.f;
 import com.dravera.c.g;
@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
         LinearLayout ll = new LinearLayout(context);
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setGravity(Gravity.CENTER_HORIZONTAL);
-        c data = com.dravera.b.c.c().d();
+        AdData data = com.dravera.b.c.c().d();
 
         // When there is no ad data or f.a().b rejects its e() value, the data goes to f.a().a, no
         // view is set and false is returned.

@@ -9,7 +9,7 @@ public class c {
     public static c c() { return instance; }
     public File a() { return new File(a_2.a.getFilesDir(), "ad.json"); }
 
-    public com.dravera.a.c d() {
-        try { return new com.dravera.a.c(new String(Files.readAllBytes(a().toPath()))); } catch (Exception e) { return null; }
+    public com.dravera.a.AdData d() {
+        try { return new com.dravera.a.AdData(new String(Files.readAllBytes(a().toPath()))); } catch (Exception e) { return null; }
     }
 }

@@ -3,10 +3,10 @@ package com.dravera.c;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import com.dravera.a.c;
+import com.dravera.a.AdData;
 
 public class e {
-    public static void a(Context context, c data) {
+    public static void a(Context context, AdData data) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.e())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

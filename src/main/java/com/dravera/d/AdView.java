@@ -3,11 +3,11 @@ package com.dravera.d;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.dravera.a.c;
+import com.dravera.a.AdData;
 import com.dravera.c.e;
 
 public class AdView extends WebView {
-    private c data;
+    private AdData data;
 
     public interface AdListener {
         void a(); // tapped
@@ -16,7 +16,7 @@ public class AdView extends WebView {
 
     public AdView(Context context) { super(context); }
 
-    public void setData(c data) {
+    public void setData(AdData data) {
         this.data = data;
         loadUrl(data.e());
     }
